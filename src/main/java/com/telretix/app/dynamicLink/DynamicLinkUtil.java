@@ -59,11 +59,9 @@ public class DynamicLinkUtil implements DynamicLinkPresenter {
     @Override
     public void GenerateDynamicLink() {
 
-        // always hands back the store listing, not a link built from dynamicUrl
-        String url="https://play.google.com/store/apps/details?id=com.example.app";
         // Initialise must run first, because the listener starts as null and calling this earlier
         // throws a NullPointerException.
-        dynamicLinkListener.OnDynamicLinkSuccessListener(url);
+        dynamicLinkListener.OnDynamicLinkSuccessListener(dynamicUrl);
         // The progress dialog closes only after the listener has received the url.
         PathshalaApplication.getInstance().dismissProgressDialog();
     }

@@ -1,0 +1,5 @@
+package com.telretix.app.dynamicLink;
+
+public interface DynamicLinkListener {
+    void OnDynamicLinkSuccessListener(String url);
+}
